@@ -1,0 +1,4 @@
+package mod.chloeprime.gunsmithlib.common.gunpack_extension.shared.potion_effect;
+
+public class PotionEffectData {
+}
